@@ -1,0 +1,7 @@
+package com.teldano.beautifulpictures;
+
+public class FragmentView22 extends PageFragment {
+	public FragmentView22() {
+		super(R.layout.about22);
+	}
+}

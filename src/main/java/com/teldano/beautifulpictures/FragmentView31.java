@@ -1,0 +1,7 @@
+package com.teldano.beautifulpictures;
+
+public class FragmentView31 extends PageFragment {
+	public FragmentView31() {
+		super(R.layout.about31);
+	}
+}

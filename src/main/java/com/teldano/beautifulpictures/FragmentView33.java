@@ -1,0 +1,7 @@
+package com.teldano.beautifulpictures;
+
+public class FragmentView33 extends PageFragment {
+	public FragmentView33() {
+		super(R.layout.about33);
+	}
+}

@@ -1,0 +1,7 @@
+package com.teldano.beautifulpictures;
+
+public class FragmentView34 extends PageFragment {
+	public FragmentView34() {
+		super(R.layout.about34);
+	}
+}

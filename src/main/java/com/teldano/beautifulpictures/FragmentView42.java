@@ -1,0 +1,7 @@
+package com.teldano.beautifulpictures;
+
+public class FragmentView42 extends PageFragment {
+	public FragmentView42() {
+		super(R.layout.about42);
+	}
+}
