@@ -49,7 +49,7 @@ public class MainActivity extends FragmentActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // Uses the support fragment manager because the adapter extends the support-library
         // FragmentPagerAdapter.
         TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());
