@@ -9,18 +9,14 @@ import android.view.View;
 public class AboutActivity extends Activity {
 	public void onClick(View v)
 	{
-		Uri uriUrl = Uri.parse("http://www.artist-gallery.example/indexe.html");
 		// ACTION_VIEW hands the URI to whatever app handles it; startActivity throws
 		// ActivityNotFoundException when no installed app can.
-		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		startActivity(launchBrowser);
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.artist-gallery.example/indexe.html")));
 	}
 
 	public void onClick1(View v)
 	{
-		Uri uriUrl = Uri.parse("https://www.facebook.com/example.artist");
-		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-		startActivity(launchBrowser);
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example.artist")));
 	}
 	
 	@Override

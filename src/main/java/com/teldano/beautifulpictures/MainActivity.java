@@ -35,8 +35,7 @@ public class MainActivity extends FragmentActivity
 	        // This menu item opens AboutActivity; returning true marks the selection as handled so
 	        // the superclass is not consulted.
 	        case R.id.action_settings:
-	             Intent about = new Intent(this, AboutActivity.class);
-	    	     startActivity(about);
+	    	     startActivity(new Intent(this, AboutActivity.class));
 	            return true;
 	        default:
 	            return super.onOptionsItemSelected(item);
@@ -52,8 +51,7 @@ public class MainActivity extends FragmentActivity
         mViewPager = findViewById(R.id.pager);
         // Uses the support fragment manager because the adapter extends the support-library
         // FragmentPagerAdapter.
-        TitleAdapter titleAdapter = new TitleAdapter(getSupportFragmentManager());
-        mViewPager.setAdapter(titleAdapter);
+        mViewPager.setAdapter(new TitleAdapter(getSupportFragmentManager()));
         // The pager opens on the first page.
         mViewPager.setCurrentItem(0);
 	}
